@@ -1,0 +1,62 @@
+package net.mcreator.ancarexclusivemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancarexclusivemod.AncarexclusivemodModElements;
+import net.mcreator.ancarexclusivemod.itemgroup.AncarBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A full-block element. The holder stays null until a block named cut_andesite is registered.
+ */
+@AncarexclusivemodModElements.ModElement.Tag
+public class CutAndesiteBlock extends AncarexclusivemodModElements.ModElement {
+	@ObjectHolder("ancarexclusivemod:cut_andesite")
+	public static final Block block = null;
+	public CutAndesiteBlock(AncarexclusivemodModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, so registering the block supplier must come first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncarBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("cut_andesite");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 regardless of state or position, like the other full blocks here.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops from the loot table are used as is. Only an empty list is replaced by one item
+			// of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

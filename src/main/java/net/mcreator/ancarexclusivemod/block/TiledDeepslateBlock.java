@@ -1,0 +1,65 @@
+package net.mcreator.ancarexclusivemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancarexclusivemod.AncarexclusivemodModElements;
+import net.mcreator.ancarexclusivemod.itemgroup.AncarBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a plain full tiled deepslate block.
+ */
+@AncarexclusivemodModElements.ModElement.Tag
+public class TiledDeepslateBlock extends AncarexclusivemodModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item supplier depends on that having
+	 * happened.
+	 */
+	@ObjectHolder("ancarexclusivemod:tiled_deepslate")
+	public static final Block block = null;
+	public TiledDeepslateBlock(AncarexclusivemodModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This lambda reads `block`, so it must run after the block supplier above has been
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncarBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("tiled_deepslate");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Always 15, whatever the state or position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Base drops win whenever they exist. Otherwise exactly one of this block drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

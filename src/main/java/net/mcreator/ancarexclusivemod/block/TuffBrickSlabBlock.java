@@ -1,0 +1,58 @@
+package net.mcreator.ancarexclusivemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancarexclusivemod.AncarexclusivemodModElements;
+import net.mcreator.ancarexclusivemod.itemgroup.AncarBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the tuff brick slab.
+ */
+@AncarexclusivemodModElements.ModElement.Tag
+public class TuffBrickSlabBlock extends AncarexclusivemodModElements.ModElement {
+	/**
+	 * Injected after registration; the item supplier below must not run earlier.
+	 */
+	@ObjectHolder("ancarexclusivemod:tuff_brick_slab")
+	public static final Block block = null;
+	public TuffBrickSlabBlock(AncarexclusivemodModElements instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Uses the injected block's registry name, so the item shares the block's id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncarBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("tuff_brick_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back to 2 items for a DOUBLE slab and 1 for a single half, matching how many
+			// halves were placed.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}
