@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls or overrides.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5 (not Forge itself): only what the mod calls or overrides.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
