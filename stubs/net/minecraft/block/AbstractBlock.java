@@ -53,34 +53,23 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
+		// Only opacity matters to the stand-in; material, sound, hardness and light are taken and
+		// not kept.
 		private boolean opaque = true;
-		private IPositionPredicate isOpaque = (state, reader, pos) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -90,7 +79,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 	}

@@ -4,12 +4,10 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private final String name;
+	private static final RenderType CUTOUT = new RenderType(null);
 	private final ResourceLocation texture;
 
-	public RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	public RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 

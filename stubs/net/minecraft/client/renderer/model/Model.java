@@ -12,7 +12,7 @@ public abstract class Model {
 	public int field_78089_u = 32;
 
 	public RenderType func_228282_a_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

@@ -13,7 +13,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -26,9 +25,8 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
+	/** No texture is drawn, so the offset is not kept. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
