@@ -45,10 +45,11 @@ public class ModLoader {
 		ModFileScanData scanData = ModFileScanData.scan(modFile);
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext.begin(modId.group(1));
+		Object loaded = null;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
-				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-		if (mod == null)
+				loaded = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		if (loaded == null)
 			throw new IOException("No @Mod class for " + modId.group(1));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
@@ -60,7 +61,7 @@ public class ModLoader {
 		fillHolders(scanData);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		return mod;
+		return mod = loaded;
 	}
 
 	/** Each @ObjectHolder field takes the entry of its name from the registry of its type, if there is one. */
