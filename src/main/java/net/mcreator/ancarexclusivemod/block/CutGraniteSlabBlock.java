@@ -51,7 +51,7 @@ public class CutGraniteSlabBlock extends AncarexclusivemodModElements.ModElement
 				return dropsOriginal;
 			// This fallback runs only when the loot table drops nothing. A double slab gives 2
 			// items; a top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class HighElvenBrickArrowSlitsBlock extends AncarexclusivemodModElements.
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every branch shifts its shape by this offset, so a new branch must do the same.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// Posts at x 0–6 and 10–16, z 5–11, full height, leaving a 4-unit gap from x 6 to
 				// 10.
 				case NORTH :

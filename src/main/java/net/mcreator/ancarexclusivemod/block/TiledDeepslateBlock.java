@@ -59,7 +59,7 @@ public class TiledDeepslateBlock extends AncarexclusivemodModElements.ModElement
 			// Base drops win whenever they exist. Otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class TiledDeepslateSlabBlock extends AncarexclusivemodModElements.ModEle
 				return dropsOriginal;
 			// Fallback count follows the slab type. A DOUBLE slab drops 2 and TOP or BOTTOM drops
 			// 1, so breaking a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

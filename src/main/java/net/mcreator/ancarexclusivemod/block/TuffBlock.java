@@ -58,7 +58,7 @@ public class TuffBlock extends AncarexclusivemodModElements.ModElement {
 			// A non-empty base result is returned unchanged. The fallback is one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

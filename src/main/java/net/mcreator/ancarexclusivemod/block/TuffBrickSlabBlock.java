@@ -52,7 +52,7 @@ public class TuffBrickSlabBlock extends AncarexclusivemodModElements.ModElement 
 				return dropsOriginal;
 			// Falls back to 2 items for a DOUBLE slab and 1 for a single half, matching how many
 			// halves were placed.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

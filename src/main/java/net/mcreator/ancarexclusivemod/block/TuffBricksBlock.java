@@ -58,7 +58,7 @@ public class TuffBricksBlock extends AncarexclusivemodModElements.ModElement {
 			// The base result is used when non-empty. Otherwise one block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class TuffSlabBlock extends AncarexclusivemodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback count is 2 for a DOUBLE slab and 1 otherwise, so no half is lost when a
 			// double slab breaks.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

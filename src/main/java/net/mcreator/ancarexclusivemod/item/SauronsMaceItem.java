@@ -32,7 +32,7 @@ public class SauronsMaceItem extends AncarexclusivemodModElements.ModElement {
 	public void initElements() {
 		// The item is built only when this supplier runs, reading AncarWeaponsItemGroup.tab then.
 		// Attack speed -3.4 on the player's base 4.0 gives 0.6 attacks per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -25,7 +25,7 @@ public class SceptreOfAnnuminasItem extends AncarexclusivemodModElements.ModElem
 	public void initElements() {
 		// Attack speed -3.1 on the player's base 4.0 gives 0.9 attacks per second; the weapons tab
 		// must exist when this supplier runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

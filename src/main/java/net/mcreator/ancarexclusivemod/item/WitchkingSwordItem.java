@@ -25,7 +25,7 @@ public class WitchkingSwordItem extends AncarexclusivemodModElements.ModElement 
 	public void initElements() {
 		// SwordItem takes its extra damage as an int (3 here). Attack speed -2.5 on the base 4.0
 		// gives 1.5 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}

@@ -25,7 +25,7 @@ public class WulfHammerItem extends AncarexclusivemodModElements.ModElement {
 	public void initElements() {
 		// Attack speed -3.2 on the player's base 4.0 gives 0.8 attacks per second; the weapons tab
 		// must already exist here.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 450;
 			}

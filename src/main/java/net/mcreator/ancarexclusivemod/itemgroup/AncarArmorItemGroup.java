@@ -26,7 +26,7 @@ public class AncarArmorItemGroup extends AncarexclusivemodModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Read at call time, after registration has filled ArtelothItem.body.
-				return new ItemStack(ArtelothItem.body, (int) (1));
+				return new ItemStack(ArtelothItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class AncarBlocksItemGroup extends AncarexclusivemodModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196623_P, (int) (1));
+				return new ItemStack(Blocks.field_196623_P, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

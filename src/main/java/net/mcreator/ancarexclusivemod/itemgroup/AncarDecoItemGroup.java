@@ -25,7 +25,7 @@ public class AncarDecoItemGroup extends AncarexclusivemodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196642_W, (int) (1));
+				return new ItemStack(Blocks.field_196642_W, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class AncarFoodsItemGroup extends AncarexclusivemodModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Read at call time, after registration has filled HobbitCookieItem.block.
-				return new ItemStack(HobbitCookieItem.block, (int) (1));
+				return new ItemStack(HobbitCookieItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class AncarMagicalItemGroup extends AncarexclusivemodModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Read at call time, after registration has filled SarumansRingItem.block.
-				return new ItemStack(SarumansRingItem.block, (int) (1));
+				return new ItemStack(SarumansRingItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class AncarWeaponsItemGroup extends AncarexclusivemodModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The mace reads this tab and this icon reads the mace; both reads are deferred,
 				// so neither sees null.
-				return new ItemStack(SauronsMaceItem.block, (int) (1));
+				return new ItemStack(SauronsMaceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
