@@ -91,7 +91,7 @@ public class CobbleArrowSlitsBlock extends AncarexclusivemodModElements.ModEleme
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every shape below is shifted by this per-position offset vector.
-			Vector3d offsetFunction1 = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case joins two full-length pillars, each 6 units wide and 6 units thick. A
 			// 4-unit gap is left between 6 and 10. For example, NORTH covers x 0–6 and x 10–16 at
 			// z 5–11.
@@ -99,28 +99,28 @@ public class CobbleArrowSlitsBlock extends AncarexclusivemodModElements.ModEleme
 				case NORTH :
 					return VoxelShapes
 							.func_197872_a(Block.func_208617_a(0, 0, 5, 6, 16, 11), Block.func_208617_a(10, 0, 5, 16, 16, 11))
-							.func_197751_a(offsetFunction1.field_72450_a, offsetFunction1.field_72448_b, offsetFunction1.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
 					return VoxelShapes
 							.func_197872_a(Block.func_208617_a(11, 0, 0, 5, 16, 6), Block.func_208617_a(11, 0, 10, 5, 16, 16))
-							.func_197751_a(offsetFunction1.field_72450_a, offsetFunction1.field_72448_b, offsetFunction1.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
 					return VoxelShapes
 							.func_197872_a(Block.func_208617_a(5, 0, 16, 11, 16, 10), Block.func_208617_a(5, 0, 6, 11, 16, 0))
-							.func_197751_a(offsetFunction1.field_72450_a, offsetFunction1.field_72448_b, offsetFunction1.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case UP :
 					return VoxelShapes
 							.func_197872_a(Block.func_208617_a(0, 11, 0, 6, 5, 16), Block.func_208617_a(10, 11, 0, 16, 5, 16))
-							.func_197751_a(offsetFunction1.field_72450_a, offsetFunction1.field_72448_b, offsetFunction1.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case DOWN :
 					return VoxelShapes
 							.func_197872_a(Block.func_208617_a(0, 5, 16, 6, 11, 0), Block.func_208617_a(10, 5, 16, 16, 11, 0))
-							.func_197751_a(offsetFunction1.field_72450_a, offsetFunction1.field_72448_b, offsetFunction1.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// Only SOUTH reaches this branch, since every other facing has its own case.
 				default :
 					return VoxelShapes
 							.func_197872_a(Block.func_208617_a(16, 0, 11, 10, 16, 5), Block.func_208617_a(6, 0, 11, 0, 16, 5))
-							.func_197751_a(offsetFunction1.field_72450_a, offsetFunction1.field_72448_b, offsetFunction1.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
