@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AncarexclusivemodModElements.ModElement.Tag
@@ -62,15 +61,11 @@ public class GandalfStaffItem extends AncarexclusivemodModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map is built on each swing, and only the "world" and "entity" keys
 					// are passed to the procedure.
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
+					$_dependencies.put("world", entity.field_70170_p);
 					$_dependencies.put("entity", entity);
 					ReachtestProcedure.executeProcedure($_dependencies);
 				}
