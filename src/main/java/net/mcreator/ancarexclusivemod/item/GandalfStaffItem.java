@@ -64,10 +64,10 @@ public class GandalfStaffItem extends AncarexclusivemodModElements.ModElement {
 				{
 					// A fresh map is built on each swing, and only the "world" and "entity" keys
 					// are passed to the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", entity.field_70170_p);
-					$_dependencies.put("entity", entity);
-					ReachtestProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", entity.field_70170_p);
+					dependencies.put("entity", entity);
+					ReachtestProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,10 +62,10 @@ public class SauronsMaceItem extends AncarexclusivemodModElements.ModElement {
 				// fresh map on every call.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("sourceentity", sourceentity);
-					SauronsMaceRightclickedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("sourceentity", sourceentity);
+					SauronsMaceRightclickedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
