@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncarexclusivemodModElements.ModElement.Tag
 public class LimestoneBrickBlock extends AncarexclusivemodModElements.ModElement {
 	/**
-	 * Null until Forge injects the registered limestone brick. Line 210 reads it only inside the
+	 * Null until Forge injects the registered limestone brick. It is read only inside the
 	 * item supplier, which must run after the block supplier.
 	 */
 	@ObjectHolder("ancarexclusivemod:limestone_brick")

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncarexclusivemodModElements.ModElement.Tag
 public class LimestoneSlabBlock extends AncarexclusivemodModElements.ModElement {
 	/**
-	 * Null until Forge injects the registered slab. Line 313 reads it only inside the item
+	 * Null until Forge injects the registered slab. It is read only inside the item
 	 * supplier, which must run after the block supplier.
 	 */
 	@ObjectHolder("ancarexclusivemod:limestone_slab")

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncarexclusivemodModElements.ModElement.Tag
 public class LimestoneSmallBricksBlock extends AncarexclusivemodModElements.ModElement {
 	/**
-	 * Null until Forge injects the registered block. Line 362 reads it only inside the item
+	 * Null until Forge injects the registered block. It is read only inside the item
 	 * supplier, which must run after the block supplier.
 	 */
 	@ObjectHolder("ancarexclusivemod:limestone_small_bricks")

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncarexclusivemodModElements.ModElement.Tag
 public class MudBlock extends AncarexclusivemodModElements.ModElement {
 	/**
-	 * Null until Forge injects the registered mud block. Line 416 reads it only inside the item
+	 * Null until Forge injects the registered mud block. It is read only inside the item
 	 * supplier, which must run after the block supplier.
 	 */
 	@ObjectHolder("ancarexclusivemod:mud")
