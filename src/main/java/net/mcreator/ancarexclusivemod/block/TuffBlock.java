@@ -19,8 +19,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for tuff. Unlike the other blocks here, it passes a different Material and SoundType
- * field.
+ * Mod element for tuff. Like mud, and unlike the stone blocks here, it passes a different Material
+ * and SoundType field.
  */
 @AncarexclusivemodModElements.ModElement.Tag
 public class TuffBlock extends AncarexclusivemodModElements.ModElement {

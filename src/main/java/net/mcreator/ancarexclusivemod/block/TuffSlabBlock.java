@@ -21,7 +21,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the tuff slab. It is the only slab here that overrides func_200011_d.
+ * Mod element for the tuff slab. With the deepslate brick slab, it is one of two slabs here that
+ * override func_200011_d.
  */
 @AncarexclusivemodModElements.ModElement.Tag
 public class TuffSlabBlock extends AncarexclusivemodModElements.ModElement {
