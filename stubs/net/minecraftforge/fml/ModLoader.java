@@ -75,8 +75,9 @@ public class ModLoader {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : registries) {
-				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+				Object value = registry.getValue(name);
 				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
 							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
